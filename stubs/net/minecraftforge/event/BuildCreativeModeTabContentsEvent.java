@@ -1,0 +1,20 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent {
+	private final String tabKey;
+
+	public BuildCreativeModeTabContentsEvent(String tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public String getTabKey() {
+		return tabKey;
+	}
+
+	public void m_246326_(Item item) {
+		System.out.println(tabKey + " tab gets " + item);
+	}
+}
